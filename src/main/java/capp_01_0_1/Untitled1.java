@@ -5,6 +5,9 @@ import features.GrooveComplexo;
 
 import java.util.Vector;
 
+import util.InversorDeFeatures;
+import util.MyMath;
+
 /**
  * Description: Classe responsavel pelo agrupamento dos grooves complexos e normalizacao<p>
  */
@@ -105,7 +108,7 @@ public class Untitled1
     _featuresNormalizadas = calculus.colocaAOrdem(_featuresNormalizadas);
     calculus.imprimeVetorDeFeatures(_featuresNormalizadas,"Inicio");
 
-    _featuresNormalizadas = calculus.inverteVector(_featuresNormalizadas);
+    _featuresNormalizadas = InversorDeFeatures.getFeaturesInvertido(_featuresNormalizadas);
     _featuresNormalizadas = calculus.colocaAOrdem(_featuresNormalizadas);
     calculus.imprimeVetorDeFeatures(_featuresNormalizadas,"Inverteu");
 
@@ -114,7 +117,7 @@ public class Untitled1
     _featuresNormalizadas = calculus.colocaAOrdem(_featuresNormalizadas);
     calculus.imprimeVetorDeFeatures(_featuresNormalizadas,"Normalizou denovo");
 
-    _featuresNormalizadas = calculus.inverteVector(_featuresNormalizadas);
+    _featuresNormalizadas = InversorDeFeatures.getFeaturesInvertido(_featuresNormalizadas);
     _featuresNormalizadas = calculus.colocaAOrdem(_featuresNormalizadas);
     calculus.imprimeVetorDeFeatures(_featuresNormalizadas,"Desinverteu");
 

@@ -1,0 +1,9 @@
+package features;
+
+public class FaceConcave extends Feature
+{
+  public FaceConcave()
+  {
+    Tipo = 8;
+  }
+}

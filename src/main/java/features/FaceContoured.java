@@ -1,0 +1,9 @@
+package features;
+
+public class FaceContoured extends Feature
+{
+  public FaceContoured()
+  {
+    Tipo = 10;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class FaceConvex extends Feature
+{
+  public FaceConvex()
+  {
+    Tipo = 9;
+  }
+}

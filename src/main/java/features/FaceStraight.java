@@ -1,0 +1,9 @@
+package features;
+
+public class FaceStraight extends Feature
+{
+  public FaceStraight()
+  {
+    Tipo = 6;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class FaceTapered extends Feature
+{
+  public FaceTapered()
+  {
+    Tipo = 7;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class FuroBell extends Feature
+{
+  public FuroBell()
+  {
+    Tipo = 27;
+  }
+}

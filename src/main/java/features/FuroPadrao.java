@@ -1,0 +1,9 @@
+package features;
+
+public class FuroPadrao extends Feature
+{
+  public FuroPadrao()
+  {
+    Tipo = 26;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class GrooveHelical extends Feature
+{
+  public GrooveHelical()
+  {
+    Tipo = 20;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class GrooveRadial extends Feature
+{
+  public GrooveRadial()
+  {
+    Tipo = 19;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class GrooveRelief extends Feature
+{
+  public GrooveRelief()
+  {
+    Tipo = 18;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class GrooveSquare extends Feature
+{
+  public GrooveSquare()
+  {
+    Tipo = 16;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class GrooveTaper extends Feature
+{
+  public GrooveTaper()
+  {
+    Tipo = 17;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class Groove_Face_Radial extends Feature
+{
+  public Groove_Face_Radial()
+  {
+    Tipo = 30;
+  }
+}

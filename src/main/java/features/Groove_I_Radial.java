@@ -1,0 +1,9 @@
+package features;
+
+public class Groove_I_Radial extends Feature
+{
+  public Groove_I_Radial()
+  {
+    Tipo = 24;
+  }
+}

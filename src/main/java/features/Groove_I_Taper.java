@@ -1,0 +1,9 @@
+package features;
+
+public class Groove_I_Taper extends Feature
+{
+  public Groove_I_Taper()
+  {
+    Tipo = 22;
+  }
+}

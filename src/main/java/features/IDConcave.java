@@ -1,0 +1,9 @@
+package features;
+
+public class IDConcave extends Feature
+{
+  public IDConcave()
+  {
+    Tipo = 13;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class IDContoured extends Feature
+{
+  public IDContoured()
+  {
+    Tipo = 15;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class IDConvex extends Feature
+{
+  public IDConvex()
+  {
+    Tipo = 14;
+  }
+}

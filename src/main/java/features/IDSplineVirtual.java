@@ -1,0 +1,9 @@
+package features;
+
+public class IDSplineVirtual extends Feature
+{
+  public IDSplineVirtual()
+  {
+    Tipo = 33;
+  }
+}

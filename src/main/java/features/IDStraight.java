@@ -1,0 +1,9 @@
+package features;
+
+public class IDStraight extends Feature
+{
+  public IDStraight()
+  {
+    Tipo = 11;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class IDTapered extends Feature
+{
+  public IDTapered()
+  {
+    Tipo = 12;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class ODConcave extends Feature
+{
+  public ODConcave()
+  {
+    Tipo = 3;
+  }
+}

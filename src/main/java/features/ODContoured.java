@@ -1,0 +1,9 @@
+package features;
+
+public class ODContoured extends Feature
+{
+  public ODContoured()
+  {
+    Tipo = 5;
+  }
+}

@@ -1,0 +1,9 @@
+package features;
+
+public class ODConvex extends Feature
+{
+  public ODConvex()
+  {
+    Tipo = 4;
+  }
+}

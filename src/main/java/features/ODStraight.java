@@ -1,0 +1,9 @@
+package features;
+
+public class ODStraight extends Feature
+{
+  public ODStraight()
+  {
+    Tipo = 1;
+  }
+}

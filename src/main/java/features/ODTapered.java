@@ -1,0 +1,9 @@
+package features;
+
+public class ODTapered extends Feature
+{
+  public ODTapered()
+  {
+    Tipo = 2;
+  }
+}

@@ -1,0 +1,7 @@
+package pontos;
+
+public class Ponto2D
+{
+  public double x;
+  public double z;
+}
