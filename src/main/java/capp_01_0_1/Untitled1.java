@@ -235,6 +235,12 @@ public class Untitled1
               }
               else
               {
+                // The nested call took the entries from i up to its last one, the feature that
+                // closed the groove. A last entry that is not in _feature is a complexo made by
+                // the nested call itself: the input then ran out, and the nested call took the rest.
+                int fim = _feature.indexOf(vetorDeGroove.lastElement());
+                avanca = (fim < 0 ? size : fim + 1) - i;
+
                 // In a closed groove, nested complexos are opened so the new complexo holds the
                 // single features. Its L1 is their sum, e.g. 2.0 + 3.5 + 1.5 gives 7.0.
                 vetorDeGroove = agrupaGrooves(vetorDeGroove);
@@ -249,7 +255,6 @@ public class Untitled1
                   k++;
                 }
                 grooveNovo.L1 = tamanho;
-                avanca = sizeGroove;
 
                 _featuresNormalizadas.add(grooveNovo);
               }
