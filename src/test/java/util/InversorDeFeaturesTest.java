@@ -25,10 +25,12 @@ public class InversorDeFeaturesTest
   private static String descreve(Vector v)
   {
     String s = "";
-    for(Object o : v)
+    int i=0;
+    while(i < v.size())
     {
-      Feature f = (Feature)o;
+      Feature f = (Feature)v.elementAt(i);
       s = s + f.Ordem + ":" + f.Tipo + ":" + (int)f.D1 + ">" + (int)f.D2 + " ";
+      i++;
     }
     return s.trim();
   }
@@ -76,8 +78,13 @@ public class InversorDeFeaturesTest
   private static String pontos(ODSplineVirtual s)
   {
     String r = "";
-    for(Object o : s.pontos)
-      r = r + ((Ponto2D)o).x + ":" + ((Ponto2D)o).z + " ";
+    int i=0;
+    while(i < s.pontos.size())
+    {
+      Ponto2D p = (Ponto2D)s.pontos.elementAt(i);
+      r = r + p.x + ":" + p.z + " ";
+      i++;
+    }
     return r;
   }
 
