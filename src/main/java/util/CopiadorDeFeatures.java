@@ -20,6 +20,7 @@ import features.Groove_Face_Taper;
 import features.Groove_I_Helical;
 import features.Groove_I_Radial;
 import features.Groove_I_Relief;
+import features.Groove_I_Square;
 import features.Groove_I_Taper;
 import features.IDConcave;
 import features.IDContoured;
@@ -131,7 +132,7 @@ public class CopiadorDeFeatures
             copy.add(((GrooveHelical)tmp).copy());
             break;
           case 21:
-            copy.add(((Groove_Face_Radial)tmp).copy());
+            copy.add(((Groove_I_Square)tmp).copy());
             break;
           case 22:
             copy.add(((Groove_I_Taper)tmp).copy());

@@ -10,6 +10,7 @@ import static util.Perfil.perfil;
 import features.FaceTapered;
 import features.Feature;
 import features.GrooveComplexo;
+import features.Groove_I_Square;
 import features.ODStraight;
 
 import featureseixoc.featureEixoC;
@@ -26,14 +27,14 @@ public class CopiadorDeFeaturesTest
     Feature desconhecida = new Feature();
     desconhecida.Tipo = 99;
     Vector original = perfil(feature(new ODStraight(),50,50,10), desconhecida,
-        feature(new FaceTapered(),50,30,2), new GrooveComplexo());
+        feature(new FaceTapered(),50,30,2), new GrooveComplexo(), feature(new Groove_I_Square(),20,20,4));
 
     Vector copia = CopiadorDeFeatures.getFeaturesCopiado(original);
 
-    assertEquals(3, copia.size());
-    int[] origem = {0, 2, 3};
+    assertEquals(4, copia.size());
+    int[] origem = {0, 2, 3, 4};
     int i=0;
-    while(i < 3)
+    while(i < 4)
     {
       Feature o = (Feature)original.elementAt(origem[i]);
       Feature c = (Feature)copia.elementAt(i);
